@@ -1,0 +1,2 @@
+// Stand-in.
+package net.minecraft.core.registries;public enum Registries{BLOCK_ENTITY_TYPE,CREATIVE_MODE_TAB,ITEM,MENU}

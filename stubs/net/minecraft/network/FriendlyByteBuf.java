@@ -1,0 +1,2 @@
+// Stand-in.
+package net.minecraft.network;import net.minecraft.core.BlockPos;public class FriendlyByteBuf extends java.util.ArrayDeque<Object>{public FriendlyByteBuf(Object b){}public FriendlyByteBuf writeBlockPos(BlockPos p){add(p);return this;}public BlockPos readBlockPos(){return (BlockPos)poll();}public FriendlyByteBuf writeInt(int i){add(i);return this;}public int readInt(){return (int)poll();}public FriendlyByteBuf writeUtf(String s){add(s);return this;}public String readUtf(){return (String)poll();}}

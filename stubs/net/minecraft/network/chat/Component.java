@@ -1,0 +1,2 @@
+// Stand-in.
+package net.minecraft.network.chat;public class Component{public static Component translatable(String k){return new Component();}}

@@ -1,0 +1,2 @@
+// Stand-in.
+package net.minecraft.server.level;public class ServerPlayer extends net.minecraft.world.entity.player.Player{public ServerPlayer(Object l){super(l);}}

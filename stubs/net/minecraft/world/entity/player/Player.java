@@ -1,0 +1,2 @@
+// Stand-in.
+package net.minecraft.world.entity.player;import net.minecraft.client.Minecraft;public class Player extends net.minecraft.world.entity.Entity{public Object containerMenu;public Player(Object l){super(l);}public void openMenu(net.minecraft.world.SimpleMenuProvider p,Object pos){Inventory i=new Inventory(this);var m=p.c().createMenu(0,i,this);containerMenu=m;(Minecraft.getInstance().screen=m.type.screen.create(m,i,p.title())).init();}public void closeContainer(){containerMenu=null;Minecraft.getInstance().screen=null;}}

@@ -1,0 +1,2 @@
+// Stand-in.
+package net.minecraft.world.item;public class BlockItem extends Item{public BlockItem(net.minecraft.world.level.block.Block b,Object p){b.item=this;}}

@@ -1,0 +1,2 @@
+// Stand-in.
+package net.minecraft.world.item;import java.util.function.*;public class CreativeModeTab extends java.util.ArrayList<ItemStack>{public static CreativeModeTab builder(){return new CreativeModeTab();}public CreativeModeTab title(Object t){return this;}public CreativeModeTab icon(Supplier<?> s){return this;}public CreativeModeTab displayItems(BiConsumer<?,Consumer<Item>> g){g.accept(null,x->add(new ItemStack(x)));return this;}public CreativeModeTab build(){return this;}public java.util.List<ItemStack> getDisplayItems(){return this;}}

@@ -1,0 +1,2 @@
+// Stand-in.
+package net.minecraft.world.level;public class Level extends LevelAccessor{public boolean isClientSide=true;}

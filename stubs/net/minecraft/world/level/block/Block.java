@@ -1,0 +1,2 @@
+// Stand-in.
+package net.minecraft.world.level.block;import net.minecraft.world.item.Item;import net.minecraft.world.level.block.state.BlockState;public class Block{public Item item;public Block(Object p){}public static class Properties{public static Properties of(){return new Properties();}}public Item asItem(){return item;}public Object getName(){return null;}public Object useWithoutItem(BlockState s,net.minecraft.world.level.Level w,net.minecraft.core.BlockPos p,net.minecraft.world.entity.player.Player e,net.minecraft.world.phys.BlockHitResult h){return null;}}

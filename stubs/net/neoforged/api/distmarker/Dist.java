@@ -1,0 +1,2 @@
+// Stand-in.
+package net.neoforged.api.distmarker;public enum Dist{CLIENT}

@@ -1,0 +1,2 @@
+// Stand-in.
+package net.neoforged.fml.common;public @interface Mod{String value();}

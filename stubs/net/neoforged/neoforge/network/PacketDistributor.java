@@ -1,0 +1,2 @@
+// Stand-in.
+package net.neoforged.neoforge.network;import net.minecraft.network.protocol.common.custom.CustomPacketPayload;public interface PacketDistributor{static void sendToServer(CustomPacketPayload p){sendToPlayer(net.minecraft.client.Minecraft.getInstance().player,p);}static void sendToPlayer(net.minecraft.world.entity.player.Player s,CustomPacketPayload p){p.type().h.accept(p,(net.neoforged.neoforge.network.handling.IPayloadContext)()->s);}}

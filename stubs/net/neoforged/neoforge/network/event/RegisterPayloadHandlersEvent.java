@@ -1,0 +1,2 @@
+// Stand-in.
+package net.neoforged.neoforge.network.event;public class RegisterPayloadHandlersEvent extends net.neoforged.bus.api.Event{public RegisterPayloadHandlersEvent registrar(String v){return this;}public <T> RegisterPayloadHandlersEvent playBidirectional(net.minecraft.network.protocol.common.custom.CustomPacketPayload.Type<T> t,Object c,java.util.function.BiConsumer<T,net.neoforged.neoforge.network.handling.IPayloadContext> h){t.h=h;return this;}}

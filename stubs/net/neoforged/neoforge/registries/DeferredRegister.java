@@ -1,0 +1,2 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;public class DeferredRegister<T>{public static class Blocks extends DeferredRegister<Object>{}public static <T> DeferredRegister<T> create(Object r,String m){return new DeferredRegister<>();}public static Blocks createBlocks(String m){return new Blocks();}public <I> DeferredHolder<T,I> register(String n,java.util.function.Supplier<I> s){return new DeferredHolder<>(s.get());}public void register(Object b){}}
