@@ -36,6 +36,6 @@ public class RunClient {
 		System.out.println(values());
 		field(0).charTyped('5', 0);
 		jump();
-		System.out.println(p.getX() + " " + p.getZ());
+		System.out.println(p.getX() + " " + p.getY() + " " + p.getZ());
 	}
 }
