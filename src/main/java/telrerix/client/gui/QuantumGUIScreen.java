@@ -133,7 +133,7 @@ public class QuantumGUIScreen extends AbstractContainerScreen<QuantumGUIMenu> im
 		// Each user edit is forwarded to the menu; edits made by updateMenuState are not.
 		XDistance.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((QuantumGUIMenu) menu).sendMenuStateUpdate(entity, 0, "XDistance", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "XDistance", content, false);
 		});
 		XDistance.setHint(Component.translatable("gui.create_aeronautics_assembly_line.quantum_gui.XDistance"));
 		addWidget(this.XDistance);
@@ -142,7 +142,7 @@ public class QuantumGUIScreen extends AbstractContainerScreen<QuantumGUIMenu> im
 		YDistance.setMaxLength(8192);
 		YDistance.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((QuantumGUIMenu) menu).sendMenuStateUpdate(entity, 0, "YDistance", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "YDistance", content, false);
 		});
 		YDistance.setHint(Component.translatable("gui.create_aeronautics_assembly_line.quantum_gui.YDistance"));
 		addWidget(this.YDistance);
@@ -151,16 +151,13 @@ public class QuantumGUIScreen extends AbstractContainerScreen<QuantumGUIMenu> im
 		ZDistance.setMaxLength(8192);
 		ZDistance.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((QuantumGUIMenu) menu).sendMenuStateUpdate(entity, 0, "ZDistance", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "ZDistance", content, false);
 		});
 		ZDistance.setHint(Component.translatable("gui.create_aeronautics_assembly_line.quantum_gui.ZDistance"));
 		addWidget(this.ZDistance);
 
 		button_initiate_jump = Button.builder(Component.translatable("gui.create_aeronautics_assembly_line.quantum_gui.button_initiate_jump"), e -> {
-			int x = QuantumGUIScreen.this.x;
-			int y = QuantumGUIScreen.this.y;
-			// Button id 0 is sent to the server and also handled on the client at once. The local
-			// x and y hide the fields but hold the same values.
+			// Button id 0 is sent to the server and also handled on the client at once.
 			PacketDistributor.sendToServer(new QuantumGUIButtonMessage(0, x, y, z));
 			QuantumGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 44, this.topPos + 129, 90, 20).build();
