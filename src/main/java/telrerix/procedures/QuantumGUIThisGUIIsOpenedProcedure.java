@@ -20,19 +20,19 @@ public class QuantumGUIThisGUIIsOpenedProcedure {
 		if (entity instanceof Player _player && _player.containerMenu instanceof MenuAccessor _current)
 			_current.sendMenuStateUpdate(_player, 0, "XDistance", getBlockNBTString(world, BlockPos.containing(x, y, z), "XVal"), true);
 		// A missing tag also reads as "", so a fresh block shows 0 rather than a blank field.
-		if ((entity instanceof Player _player && _player.containerMenu instanceof MenuAccessor _current ? (String) _current.getMenuState(0, "XDistance", "") : "").equals("")) {
+		if ((entity instanceof Player _player && _player.containerMenu instanceof MenuAccessor _current ? _current.getMenuState(0, "XDistance", "") : "").equals("")) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MenuAccessor _current)
 				_current.sendMenuStateUpdate(_player, 0, "XDistance", "0", true);
 		}
 		if (entity instanceof Player _player && _player.containerMenu instanceof MenuAccessor _current)
 			_current.sendMenuStateUpdate(_player, 0, "YDistance", getBlockNBTString(world, BlockPos.containing(x, y, z), "YVal"), true);
-		if ((entity instanceof Player _player && _player.containerMenu instanceof MenuAccessor _current ? (String) _current.getMenuState(0, "YDistance", "") : "").equals("")) {
+		if ((entity instanceof Player _player && _player.containerMenu instanceof MenuAccessor _current ? _current.getMenuState(0, "YDistance", "") : "").equals("")) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MenuAccessor _current)
 				_current.sendMenuStateUpdate(_player, 0, "YDistance", "0", true);
 		}
 		if (entity instanceof Player _player && _player.containerMenu instanceof MenuAccessor _current)
 			_current.sendMenuStateUpdate(_player, 0, "ZDistance", getBlockNBTString(world, BlockPos.containing(x, y, z), "ZVal"), true);
-		if ((entity instanceof Player _player && _player.containerMenu instanceof MenuAccessor _current ? (String) _current.getMenuState(0, "ZDistance", "") : "").equals("")) {
+		if ((entity instanceof Player _player && _player.containerMenu instanceof MenuAccessor _current ? _current.getMenuState(0, "ZDistance", "") : "").equals("")) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MenuAccessor _current)
 				_current.sendMenuStateUpdate(_player, 0, "ZDistance", "0", true);
 		}
