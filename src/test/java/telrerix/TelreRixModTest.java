@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import org.junit.Test;
 import telrerix.init.*;
 
-public class JobsTest {
+public class TelreRixModTest {
 	net.minecraft.server.level.ServerPlayer player = start();
 
 	@Test
